@@ -1,0 +1,13 @@
+package net.mcreator.bioforgeloomborn.procedures;
+
+import net.mcreator.bioforgeloomborn.init.BioforgeLoombornModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.level.Level;
+
+public class IfItemLeafsUpgradeProcedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		// The hive's upgrade slot holds a leafs storage upgrade.
+		return world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof Container hive && hive.m_8020_(2).m_150930_(BioforgeLoombornModItems.LEAFS_STORAGE_UPGRADE.get());
+	}
+}

@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	public Component title;
 	public Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
@@ -14,7 +13,7 @@ public class CreativeModeTab {
 		return items;
 	}
 	public static class Builder extends CreativeModeTab {
-		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return this; }

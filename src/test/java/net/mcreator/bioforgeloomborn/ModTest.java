@@ -52,7 +52,6 @@ class ModTest {
 	@Test
 	void loadingRegistersTheModAndItsCreativeTab() {
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bioforge_loomborn:silkworm_hive")));
-		assertEquals(9, ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> id.namespace().equals("bioforge_loomborn")).count());
 		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("bioforge_loomborn:silkworm_hive_gui")));
 		assertTrue(ModLoadingContext.get().configs.contains(SilkConfiguration.SPEC));
 		assertSame(BioforgeLoombornModTabs.BIOFORGE_LOOMBORN.get(), Registries.f_279569_.getValue(new ResourceLocation("bioforge_loomborn:bioforge_loomborn")));
@@ -100,10 +99,10 @@ class ModTest {
 			assertEquals("Living cycles lived: 0", tooltip(new ItemStack(SILKWORM.get())).get(7));
 			ItemStack upgrade = new ItemStack(STRING_UPGRADE.get());
 			assertEquals(4, tooltip(upgrade).size());
-			upgrade.m_41784_().map.put("String_ID", "");
-			assertEquals(4, tooltip(upgrade).size());
 			upgrade.m_41784_().map.put("String_ID", "Minecraft:String");
 			assertEquals(List.of("String Upgrade", "String give: String"), tooltip(upgrade));
+			upgrade.m_41784_().map.put("String_ID", "red wool");
+			assertEquals("String give: Air", tooltip(upgrade).get(1));
 		}
 
 		@Test

@@ -71,7 +71,7 @@ public class ShowCyclesProcedure {
 				// The ID is lowercased with an English locale so a player's locale cannot change
 				// letters in the registry path.
 				tooltip.add(Component
-						.m_237113_("String give: " + new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("String_ID").toLowerCase(Locale.ENGLISH)))).m_41611_().getString()));
+						.m_237113_("String give: " + new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(itemstack.m_41784_().m_128461_("String_ID").toLowerCase(Locale.ENGLISH)))).m_41611_().getString()));
 			} else {
 				// An empty or missing String_ID shows usage help instead of an item name.
 				tooltip.add(Component.m_237113_("This item used for changing item id that will be given by silkworms"));

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.bioforgeloomborn.init.BioforgeLoombornModItems;
 import net.mcreator.bioforgeloomborn.init.BioforgeLoombornModMenus;
+import net.mcreator.bioforgeloomborn.procedures.IfItemLeafsUpgradeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -52,13 +53,12 @@ public class SilkwormHiveGUIMenu extends AbstractContainerMenu {
 
 	private boolean mayPlace(int slot, ItemStack stack) {
 		boolean leaves = stack.m_204117_(ItemTags.create(new ResourceLocation("forge:leaves")));
-		boolean leafsUpgrade = internal.m_8020_(2).m_150930_(BioforgeLoombornModItems.LEAFS_STORAGE_UPGRADE.get());
 		// The egg and output slots (3 to 5) are only taken from.
 		return switch (slot) {
 			case 0 -> stack.m_150930_(BioforgeLoombornModItems.SILKWORM.get());
 			case 1 -> leaves;
 			case 2 -> stack.m_150930_(BioforgeLoombornModItems.LEAFS_STORAGE_UPGRADE.get()) || stack.m_150930_(BioforgeLoombornModItems.STRING_UPGRADE.get());
-			case 6 -> leaves && leafsUpgrade;
+			case 6 -> leaves && IfItemLeafsUpgradeProcedure.execute(world, x, y, z);
 			default -> false;
 		};
 	}

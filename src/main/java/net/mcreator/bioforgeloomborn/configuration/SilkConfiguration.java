@@ -16,11 +16,11 @@ public class SilkConfiguration {
 		BUILDER.push("Block Config");
 		// Stored as Double, so readers must convert to a whole tick count; 1200 ticks at 20 per
 		// second is 60 seconds.
-		SILKHIVECYCLETICKS = BUILDER.comment("How much ticks(20 ticks = 1 second) each cycle goes?").define("Silk Hive cycle ticks", (double) 1200);
+		SILKHIVECYCLETICKS = BUILDER.comment("How much ticks(20 ticks = 1 second) each cycle goes?").define("Silk Hive cycle ticks", 1200.0);
 		STRINGITEM = BUILDER.comment("Item that will be given from hive").define("String Item ID", "minecraft:string");
-		MAXSTRINGINHIVE = BUILDER.comment("Max number of items that hive can store").define("Max Item store Silk Hive", (double) 128);
+		MAXSTRINGINHIVE = BUILDER.comment("Max number of items that hive can store").define("Max Item store Silk Hive", 128.0);
 		// 0.025 on this scale is a 2.5% chance.
-		EGGDROPCHANCCE = BUILDER.comment("1.0 is 100%").define("Chances of eggs droping from leaves", (double) 0.025);
+		EGGDROPCHANCCE = BUILDER.comment("1.0 is 100%").define("Chances of eggs droping from leaves", 0.025);
 		BUILDER.pop();
 		// Built after pop so every define above is part of SPEC.
 		SPEC = BUILDER.build();

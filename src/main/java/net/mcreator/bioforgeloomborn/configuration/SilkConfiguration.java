@@ -11,7 +11,7 @@ public class SilkConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Double> SILKHIVECYCLETICKS;
 	public static final ForgeConfigSpec.ConfigValue<String> STRINGITEM;
 	public static final ForgeConfigSpec.ConfigValue<Double> MAXSTRINGINHIVE;
-	public static final ForgeConfigSpec.ConfigValue<Double> EGGDROPCHANCCE;
+	public static final ForgeConfigSpec.ConfigValue<Double> EGGDROPCHANCE;
 	static {
 		BUILDER.push("Block Config");
 		// Stored as Double, so readers must convert to a whole tick count; 1200 ticks at 20 per
@@ -20,7 +20,7 @@ public class SilkConfiguration {
 		STRINGITEM = BUILDER.comment("Item that will be given from hive").define("String Item ID", "minecraft:string");
 		MAXSTRINGINHIVE = BUILDER.comment("Max number of items that hive can store").define("Max Item store Silk Hive", 128.0);
 		// 0.025 on this scale is a 2.5% chance.
-		EGGDROPCHANCCE = BUILDER.comment("1.0 is 100%").define("Chances of eggs droping from leaves", 0.025);
+		EGGDROPCHANCE = BUILDER.comment("1.0 is 100%").define("Chances of eggs droping from leaves", 0.025);
 		BUILDER.pop();
 		// Built after pop so every define above is part of SPEC.
 		SPEC = BUILDER.build();

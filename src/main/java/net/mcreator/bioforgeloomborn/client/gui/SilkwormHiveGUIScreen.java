@@ -4,8 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.bioforgeloomborn.procedures.IfItemAIrUpdadeProcedure;
 import net.mcreator.bioforgeloomborn.procedures.IfItemAirProcedure;
+import net.mcreator.bioforgeloomborn.procedures.IfItemAirUpgradeProcedure;
 import net.mcreator.bioforgeloomborn.procedures.IfItemLeafsUpgradeProcedure;
 import net.mcreator.bioforgeloomborn.procedures.IfNoLeafsProcedure;
 import net.mcreator.bioforgeloomborn.world.inventory.SilkwormHiveGUIMenu;
@@ -52,7 +52,7 @@ public class SilkwormHiveGUIScreen extends AbstractContainerScreen<SilkwormHiveG
 		// be 336 to 358. The tooltip shows only while the procedure also returns true.
 		if (IfItemAirProcedure.execute(world, x, y, z) && mouseX > f_97735_ + 235 && mouseX < f_97735_ + 259 && mouseY > f_97736_ + 8 && mouseY < f_97736_ + 32)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.bioforge_loomborn.silkworm_hive_gui.tooltip_food_slot"), mouseX, mouseY);
-		if (IfItemAIrUpdadeProcedure.execute(world, x, y, z) && mouseX > f_97735_ + 234 && mouseX < f_97735_ + 258 && mouseY > f_97736_ + 36 && mouseY < f_97736_ + 60)
+		if (IfItemAirUpgradeProcedure.execute(world, x, y, z) && mouseX > f_97735_ + 234 && mouseX < f_97735_ + 258 && mouseY > f_97736_ + 36 && mouseY < f_97736_ + 60)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.bioforge_loomborn.silkworm_hive_gui.tooltip_upgrade_slot"), mouseX, mouseY);
 	}
 

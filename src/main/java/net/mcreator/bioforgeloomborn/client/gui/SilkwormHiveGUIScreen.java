@@ -73,13 +73,13 @@ public class SilkwormHiveGUIScreen extends AbstractContainerScreen<SilkwormHiveG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scan, int mods) {
 		// Returning true marks key 256 as handled, so the superclass handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scan, mods);
 	}
 
 	@Override
